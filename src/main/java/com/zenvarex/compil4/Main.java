@@ -1,0 +1,10 @@
+package com.zenvarex.compil4;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass; all behaviour is inherited from MMFRuntime unchanged.
+ */
+public class Main extends MMFRuntime
+{
+}
